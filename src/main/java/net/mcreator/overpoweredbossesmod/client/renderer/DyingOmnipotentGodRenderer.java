@@ -8,8 +8,6 @@ import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.client.renderer.entity.layers.EyesLayer;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.level.Level;
 
 public class DyingOmnipotentGodRenderer extends MobRenderer<DyingOmnipotentGodEntity, ModelDyingOmnipotent<DyingOmnipotentGodEntity>> {
 	public DyingOmnipotentGodRenderer(EntityRendererProvider.Context context) {
@@ -30,12 +28,7 @@ public class DyingOmnipotentGodRenderer extends MobRenderer<DyingOmnipotentGodEn
 	}
 
 	@Override
-	protected boolean m_5936_(DyingOmnipotentGodEntity ent) {
-		Entity entity = ent;
-		Level world = entity.f_19853_;
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
+	protected boolean m_5936_(DyingOmnipotentGodEntity entity) {
 		return AlwaysProcedure.execute();
 	}
 }
