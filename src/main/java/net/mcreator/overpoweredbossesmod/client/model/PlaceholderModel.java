@@ -2,6 +2,7 @@ package net.mcreator.overpoweredbossesmod.client.model;
 
 import com.mojang.blaze3d.vertex.PoseStack;
 import com.mojang.blaze3d.vertex.VertexConsumer;
+import net.mcreator.overpoweredbossesmod.OverpoweredBossesMod;
 import net.minecraft.client.model.EntityModel;
 import net.minecraft.client.model.geom.ModelLayerLocation;
 import net.minecraft.client.model.geom.ModelPart;
@@ -19,7 +20,7 @@ public abstract class PlaceholderModel<T extends Entity> extends EntityModel<T> 
 	}
 
 	static ModelLayerLocation layer(String model) {
-		return new ModelLayerLocation(new ResourceLocation("the_strongest", model), "main");
+		return new ModelLayerLocation(new ResourceLocation(OverpoweredBossesMod.MODID, model), "main");
 	}
 
 	public static LayerDefinition createBodyLayer() {
